@@ -12,10 +12,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /** The JSON file of an id: {@code <target>/<namespace>/<kind>/<path>.json}, target being assets or data. */
     public Path json(String target, String kind, ResourceLocation id) {
         return outputFolder.resolve(target + "/" + id.namespace() + "/" + kind + "/" + id.path() + ".json");
