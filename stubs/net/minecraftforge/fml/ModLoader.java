@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.UnaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -122,13 +123,13 @@ public final class ModLoader {
         modEventBus.post(new FMLCommonSetupEvent());
         modEventBus.post(new FMLClientSetupEvent());
         Map<String, String> lang = readLang();
+        UnaryOperator<String> translate = key -> lang.getOrDefault(key, key);
         for (CreativeModeTab tab : Registry.of(Registries.f_279569_).entries().values()) {
-            Item icon = tab.getIconItem().getItem();
-            out.println(lang.getOrDefault(tab.getDisplayName().getKey(), tab.getDisplayName().getKey())
-                    + " (icon: " + lang.getOrDefault(icon.getDescriptionId(), icon.getDescriptionId()) + ")");
+            out.println(translate.apply(tab.getDisplayName().getKey())
+                    + " (icon: " + translate.apply(tab.getIconItem().getItem().getDescriptionId()) + ")");
             for (ItemStack stack : buildContents(tab)) {
                 Item item = stack.getItem();
-                out.println("  " + item.getId() + "  " + lang.getOrDefault(item.getDescriptionId(), item.getDescriptionId()));
+                out.println("  " + item.getId() + "  " + translate.apply(item.getDescriptionId()));
             }
         }
     }
