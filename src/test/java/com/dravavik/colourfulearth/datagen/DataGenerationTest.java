@@ -12,7 +12,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -22,14 +21,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 /** Runs the mod's data generation once, as the data run does, and reads what each provider wrote. */
 class DataGenerationTest {
-    /** The vanilla dye of each of the mod's colours. */
-    private static final Map<String, String> DYES = Map.ofEntries(Map.entry("white", "white_dye"),
-            Map.entry("light_grey", "light_gray_dye"), Map.entry("grey", "gray_dye"), Map.entry("black", "black_dye"),
-            Map.entry("brown", "brown_dye"), Map.entry("red", "red_dye"), Map.entry("orange", "orange_dye"),
-            Map.entry("yellow", "yellow_dye"), Map.entry("lime", "lime_dye"), Map.entry("green", "green_dye"),
-            Map.entry("cyan", "cyan_dye"), Map.entry("light_blue", "light_blue_dye"), Map.entry("blue", "blue_dye"),
-            Map.entry("purple", "purple_dye"), Map.entry("magenta", "magenta_dye"), Map.entry("pink", "pink_dye"));
-
     @TempDir
     static Path out;
 
@@ -128,7 +119,8 @@ class DataGenerationTest {
     void eachDyeColoursDirtAndGrassAndWaterWashesThemBack() throws IOException {
         Set<String> dyes = new HashSet<>();
         for (String colour : LoadedMod.COLOURS) {
-            String dye = "minecraft:" + DYES.get(colour);
+            // The game spells grey "gray" in its dye ids.
+            String dye = "minecraft:" + colour.replace("grey", "gray") + "_dye";
             dyes.add(dye);
             String dirt = "colourfulearth:dirt_dyed_" + colour;
             String grass = "colourfulearth:grass_dyed_" + colour;
