@@ -19,6 +19,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.GrassBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -42,6 +43,8 @@ class ModRegistrationTest {
             Block block = ForgeRegistries.BLOCKS.entries().get(id);
             assertSame(((RegistryObject<?>) field.get(null)).get(), block, id.toString());
             assertEquals(id.path().startsWith("dirt_") ? DirtDyedBlock.class : GrassDyedBlock.class, block.getClass(), id.toString());
+            // Only the grass blocks take grass block behaviour; dyed dirt stays plain dirt.
+            assertEquals(id.path().startsWith("grass_"), block instanceof GrassBlock, id.toString());
             BlockItem item = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.entries().get(id), id.toString());
             assertSame(block, item.getBlock(), id.toString());
         }

@@ -1,13 +1,13 @@
 package com.dravavik.colourfulearth.block.custom;
 
-import net.minecraft.world.level.block.GrassBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Dyed dirt extends GrassBlock, so it takes on grass block behaviour rather than plain dirt
- * behaviour.
+ * Dyed dirt extends Block, as vanilla dirt does, so it keeps plain dirt behaviour rather than
+ * grass block behaviour.
  */
-public class DirtDyedBlock extends GrassBlock {
+public class DirtDyedBlock extends Block {
 	
     public DirtDyedBlock(BlockBehaviour.Properties properties) {
         super(properties);
