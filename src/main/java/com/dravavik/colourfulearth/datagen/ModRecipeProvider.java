@@ -11,7 +11,6 @@ import net.minecraft.data.recipes.RecipeCategory;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapelessRecipeBuilder;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.crafting.conditions.IConditionBuilder;
 
@@ -41,7 +40,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_WHITE.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42535_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         // Each forward recipe pairs Blocks.f_50493_ with one item from Items. That item is the
@@ -50,13 +49,13 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_LIGHT_GREY.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42491_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_GREY.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42490_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         // Forward recipes are saved through m_176498_ without a name. Their ids come from their
@@ -65,86 +64,86 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_BLACK.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42498_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_BROWN.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42495_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_RED.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42497_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_ORANGE.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42536_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_YELLOW.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42539_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_LIME.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42540_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_GREEN.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42496_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_CYAN.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42492_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_LIGHT_BLUE.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42538_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_BLUE.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42494_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_PURPLE.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42493_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_MAGENTA.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42537_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.DIRT_DYED_PINK.get())
                 .m_126209_(Blocks.f_50493_)
                 .m_126209_(Items.f_42489_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176498_(writer);
 
         //Dyed --> Dirt
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_WHITE.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_white.json");
 
         // All sixteen reverse recipes produce the same Blocks.f_50493_ result. For that reason
@@ -154,7 +153,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_LIGHT_GREY.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_light_grey.json");
 
         // Every reverse recipe uses the same second ingredient, Items.f_42447_. The dyed block
@@ -162,7 +161,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_GREY.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_grey.json");
 
         // The unlock criterion watches the base dirt block, not the dyed block being consumed. It
@@ -171,7 +170,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_BLACK.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_black.json");
 
         // Name strings follow "dirt_washed_<colour>.json". They must stay in step with the
@@ -179,73 +178,73 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_BROWN.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_brown.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_RED.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_red.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_ORANGE.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_orange.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_YELLOW.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_yellow.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_LIME.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_lime.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_GREEN.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_green.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_CYAN.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_cyan.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_LIGHT_BLUE.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_light_blue.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_BLUE.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_blue.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_PURPLE.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_purple.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_MAGENTA.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_magenta.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50493_)
                 .m_126209_(ModBlocks.DIRT_DYED_PINK.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50493_}).m_45077_()))
+                .m_126132_("has_dirt", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50493_).m_45077_()))
                 .m_176500_(writer, "dirt_washed_pink.json");
 
         //GRASS
@@ -253,7 +252,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_WHITE.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42535_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         // Criterion names here are "has_grass_block" and are checked against Blocks.f_50440_. When
@@ -262,55 +261,55 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_LIGHT_GREY.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42491_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_GREY.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42490_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_BLACK.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42498_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_BROWN.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42495_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_RED.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42497_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_ORANGE.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42536_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_YELLOW.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42539_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_LIME.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42540_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_GREEN.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42496_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         // The dye items for each colour match the dirt chain of the same colour. If one set
@@ -318,44 +317,44 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_CYAN.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42492_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_LIGHT_BLUE.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42538_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_BLUE.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42494_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_PURPLE.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42493_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_MAGENTA.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42537_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, ModBlocks.GRASS_DYED_PINK.get())
                 .m_126209_(Blocks.f_50440_)
                 .m_126209_(Items.f_42489_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176498_(writer);
 
         //Dyed --> Grass
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_WHITE.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_white.json");
 
         // Grass reverse names use the "grass_washed_" prefix. Both reverse sets save names under
@@ -364,7 +363,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_LIGHT_GREY.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_light_grey.json");
 
         // As with dirt, the second ingredient is always Items.f_42447_, and the result is always
@@ -372,79 +371,79 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_GREY.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_grey.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_BLACK.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_black.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_BROWN.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_brown.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_RED.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_red.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_ORANGE.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_orange.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_YELLOW.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_yellow.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_LIME.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_lime.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_GREEN.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_green.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_CYAN.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_cyan.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_LIGHT_BLUE.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_light_blue.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_BLUE.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_blue.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_PURPLE.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_purple.json");
 
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_MAGENTA.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_magenta.json");
 
         // This is the last of the 64 chains. The colour order is the same in all four groups,
@@ -453,7 +452,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.DECORATIONS, Blocks.f_50440_)
                 .m_126209_(ModBlocks.GRASS_DYED_PINK.get())
                 .m_126209_(Items.f_42447_)
-                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(new ItemLike[]{Blocks.f_50440_}).m_45077_()))
+                .m_126132_("has_grass_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Blocks.f_50440_).m_45077_()))
                 .m_176500_(writer, "grass_washed_pink.json");
     }
 }
